@@ -1,0 +1,7 @@
+package com.lanvatro.frost.db;
+
+/**
+ * DAO for notifications; nothing calls a method on it yet.
+ */
+public interface NotificationDao {
+}

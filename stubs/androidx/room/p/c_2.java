@@ -1,0 +1,230 @@
+package androidx.room.p;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.TreeMap;
+
+/**
+ * Stand-in for the database library's table layout: a table's columns, foreign keys and indices
+ * made by CREATE INDEX, as expected by the code or as read from the database.
+ */
+public final class c_2 {
+  private final String name;
+
+  private final Map<String, a_2> columns;
+
+  private final Set<b_2> foreignKeys;
+
+  private final Set<d_2> indices;
+
+  public c_2(final String name, final Map<String, a_2> columns, final Set<b_2> foreignKeys,
+      final Set<d_2> indices) {
+    this.name = name;
+    this.columns = columns;
+    this.foreignKeys = foreignKeys;
+    this.indices = indices;
+  }
+
+  /** Reads the table's layout from the database. */
+  public static c_2 a(final b.o.a.b_2 db, final String table) {
+    final Map<String, a_2> columns = new HashMap<String, a_2>();
+    try (Cursor cursor = db.query("SELECT name, type, \"notnull\", pk FROM pragma_table_info(?)", table)) {
+      while (cursor.moveToNext()) {
+        final String column = cursor.getString(0);
+        columns.put(column, new a_2(column, cursor.getString(1), cursor.getInt(2) != 0, cursor.getInt(3)));
+      }
+    }
+    return new c_2(table, columns, readForeignKeys(db, table), readIndices(db, table));
+  }
+
+  private static Set<b_2> readForeignKeys(final b.o.a.b_2 db, final String table) {
+    final Map<Integer, List<String[]>> keys = new TreeMap<Integer, List<String[]>>();
+    try (Cursor cursor = db.query("SELECT id, \"table\", on_delete, on_update, \"from\", \"to\""
+        + " FROM pragma_foreign_key_list(?) ORDER BY id, seq", table)) {
+      while (cursor.moveToNext()) {
+        final String[] row = new String[5];
+        for (int column = 0; column < row.length; column++) {
+          row[column] = cursor.getString(column + 1);
+        }
+        keys.computeIfAbsent(cursor.getInt(0), id -> new ArrayList<String[]>()).add(row);
+      }
+    }
+    final Set<b_2> foreignKeys = new HashSet<b_2>();
+    for (final List<String[]> rows : keys.values()) {
+      final List<String> from = new ArrayList<String>();
+      final List<String> to = new ArrayList<String>();
+      for (final String[] row : rows) {
+        from.add(row[3]);
+        to.add(row[4]);
+      }
+      final String[] first = rows.get(0);
+      foreignKeys.add(new b_2(first[0], first[1], first[2], from, to));
+    }
+    return foreignKeys;
+  }
+
+  private static Set<d_2> readIndices(final b.o.a.b_2 db, final String table) {
+    final Set<d_2> indices = new HashSet<d_2>();
+    try (Cursor cursor = db.query("SELECT name, \"unique\" FROM pragma_index_list(?) WHERE origin = ?",
+        table, "c")) {
+      while (cursor.moveToNext()) {
+        final String index = cursor.getString(0);
+        final List<String> columns = new ArrayList<String>();
+        try (Cursor info = db.query("SELECT name FROM pragma_index_info(?) ORDER BY seqno", index)) {
+          while (info.moveToNext()) {
+            columns.add(info.getString(0));
+          }
+        }
+        indices.add(new d_2(index, cursor.getInt(1) != 0, columns));
+      }
+    }
+    return indices;
+  }
+
+  @Override
+  public boolean equals(final Object other) {
+    if (!(other instanceof c_2)) {
+      return false;
+    }
+    final c_2 that = (c_2) other;
+    return name.equals(that.name) && columns.equals(that.columns)
+        && foreignKeys.equals(that.foreignKeys) && indices.equals(that.indices);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(name, columns, foreignKeys, indices);
+  }
+
+  @Override
+  public String toString() {
+    return "TableInfo{name='" + name + "', columns=" + columns + ", foreignKeys=" + foreignKeys
+        + ", indices=" + indices + "}";
+  }
+
+  /** A column: its name, type, NOT NULL flag and position in the primary key (0 if none). */
+  public static final class a_2 {
+    private final String name;
+
+    private final String type;
+
+    private final boolean notNull;
+
+    private final int primaryKeyPosition;
+
+    public a_2(final String name, final String type, final boolean notNull, final int primaryKeyPosition) {
+      this.name = name;
+      this.type = type;
+      this.notNull = notNull;
+      this.primaryKeyPosition = primaryKeyPosition;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+      if (!(other instanceof a_2)) {
+        return false;
+      }
+      final a_2 that = (a_2) other;
+      return name.equals(that.name) && type.equalsIgnoreCase(that.type) && notNull == that.notNull
+          && primaryKeyPosition == that.primaryKeyPosition;
+    }
+
+    @Override
+    public int hashCode() {
+      return Objects.hash(name, type.toUpperCase(), notNull, primaryKeyPosition);
+    }
+
+    @Override
+    public String toString() {
+      return "Column{name='" + name + "', type='" + type + "', notNull=" + notNull
+          + ", primaryKeyPosition=" + primaryKeyPosition + "}";
+    }
+  }
+
+  /** A foreign key: the referenced table, its ON DELETE and ON UPDATE actions and the columns. */
+  public static final class b_2 {
+    private final String referenceTable;
+
+    private final String onDelete;
+
+    private final String onUpdate;
+
+    private final List<String> columnNames;
+
+    private final List<String> referenceColumnNames;
+
+    public b_2(final String referenceTable, final String onDelete, final String onUpdate,
+        final List<String> columnNames, final List<String> referenceColumnNames) {
+      this.referenceTable = referenceTable;
+      this.onDelete = onDelete;
+      this.onUpdate = onUpdate;
+      this.columnNames = Collections.unmodifiableList(columnNames);
+      this.referenceColumnNames = Collections.unmodifiableList(referenceColumnNames);
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+      if (!(other instanceof b_2)) {
+        return false;
+      }
+      final b_2 that = (b_2) other;
+      return referenceTable.equals(that.referenceTable) && onDelete.equals(that.onDelete)
+          && onUpdate.equals(that.onUpdate) && columnNames.equals(that.columnNames)
+          && referenceColumnNames.equals(that.referenceColumnNames);
+    }
+
+    @Override
+    public int hashCode() {
+      return Objects.hash(referenceTable, onDelete, onUpdate, columnNames, referenceColumnNames);
+    }
+
+    @Override
+    public String toString() {
+      return "ForeignKey{referenceTable='" + referenceTable + "', onDelete='" + onDelete
+          + "', onUpdate='" + onUpdate + "', columnNames=" + columnNames
+          + ", referenceColumnNames=" + referenceColumnNames + "}";
+    }
+  }
+
+  /** An index: its name, whether it is unique, and its columns in order. */
+  public static final class d_2 {
+    private final String name;
+
+    private final boolean unique;
+
+    private final List<String> columns;
+
+    public d_2(final String name, final boolean unique, final List<String> columns) {
+      this.name = name;
+      this.unique = unique;
+      this.columns = columns;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+      if (!(other instanceof d_2)) {
+        return false;
+      }
+      final d_2 that = (d_2) other;
+      return name.equals(that.name) && unique == that.unique && columns.equals(that.columns);
+    }
+
+    @Override
+    public int hashCode() {
+      return Objects.hash(name, unique, columns);
+    }
+
+    @Override
+    public String toString() {
+      return "Index{name='" + name + "', unique=" + unique + ", columns=" + columns + "}";
+    }
+  }
+}
