@@ -3,14 +3,12 @@ package androidx.room.p;
 import android.database.Cursor;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import java.util.TreeMap;
 
 /**
  * Stand-in for the database library's table layout: a table's columns, foreign keys and indices
@@ -46,29 +44,17 @@ public final class c_2 {
   }
 
   private static Set<b_2> readForeignKeys(final b.o.a.b_2 db, final String table) {
-    final Map<Integer, List<String[]>> keys = new TreeMap<Integer, List<String[]>>();
+    final Map<Integer, b_2> keys = new HashMap<Integer, b_2>();
     try (Cursor cursor = db.query("SELECT id, \"table\", on_delete, on_update, \"from\", \"to\""
         + " FROM pragma_foreign_key_list(?) ORDER BY id, seq", table)) {
       while (cursor.moveToNext()) {
-        final String[] row = new String[5];
-        for (int column = 0; column < row.length; column++) {
-          row[column] = cursor.getString(column + 1);
-        }
-        keys.computeIfAbsent(cursor.getInt(0), id -> new ArrayList<String[]>()).add(row);
+        final b_2 key = keys.computeIfAbsent(cursor.getInt(0), id -> new b_2(cursor.getString(1),
+            cursor.getString(2), cursor.getString(3), new ArrayList<String>(), new ArrayList<String>()));
+        key.columnNames.add(cursor.getString(4));
+        key.referenceColumnNames.add(cursor.getString(5));
       }
     }
-    final Set<b_2> foreignKeys = new HashSet<b_2>();
-    for (final List<String[]> rows : keys.values()) {
-      final List<String> from = new ArrayList<String>();
-      final List<String> to = new ArrayList<String>();
-      for (final String[] row : rows) {
-        from.add(row[3]);
-        to.add(row[4]);
-      }
-      final String[] first = rows.get(0);
-      foreignKeys.add(new b_2(first[0], first[1], first[2], from, to));
-    }
-    return foreignKeys;
+    return new HashSet<b_2>(keys.values());
   }
 
   private static Set<d_2> readIndices(final b.o.a.b_2 db, final String table) {
@@ -166,8 +152,8 @@ public final class c_2 {
       this.referenceTable = referenceTable;
       this.onDelete = onDelete;
       this.onUpdate = onUpdate;
-      this.columnNames = Collections.unmodifiableList(columnNames);
-      this.referenceColumnNames = Collections.unmodifiableList(referenceColumnNames);
+      this.columnNames = columnNames;
+      this.referenceColumnNames = referenceColumnNames;
     }
 
     @Override
