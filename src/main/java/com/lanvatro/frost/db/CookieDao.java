@@ -6,7 +6,7 @@ import java.util.List;
  * Reads and writes the cookies table.
  */
 public interface CookieDao {
-  /** Inserts the cookie, replacing any row with its id. */
+  /** Inserts the cookie, or updates the name and cookie of the row with its id. */
   void insert(CookieEntity cookieEntity);
 
   /** The cookie with this id, or null when there is none. */

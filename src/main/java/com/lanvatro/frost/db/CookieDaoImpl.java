@@ -16,6 +16,8 @@ public final class CookieDaoImpl implements CookieDao {
 
   private final androidx.room.m __preparedStmtOfDeleteById;
 
+  private final androidx.room.m __preparedStmtOfUpdate;
+
   public CookieDaoImpl(final androidx.room.i __db) {
     this.__db = __db;
     this.__insertionAdapterOfCookieEntity = new androidx.room.b_2<CookieEntity>(__db) {
@@ -48,20 +50,44 @@ public final class CookieDaoImpl implements CookieDao {
         return _query;
       }
     };
+    this.__preparedStmtOfUpdate = new androidx.room.m(__db) {
+      @Override
+      public String c() {
+        // A stored id is updated in place: replacing its row would delete it first, and the
+        // cascade would take its notifications and cache rows with it.
+        final String _query = "UPDATE cookies SET name = ?, cookie = ? WHERE cookie_id = ?";
+        return _query;
+      }
+    };
   }
 
   @Override
   public void insert(final CookieEntity cookieEntity) {
     // Checks the calling thread before any database access.
     __db.f();
+    final b.o.a.f_2 _stmt = __preparedStmtOfUpdate.a();
+    if (cookieEntity.getName() == null) {
+      _stmt.a(1);
+    } else {
+      _stmt.a(1, cookieEntity.getName());
+    }
+    if (cookieEntity.getCookie() == null) {
+      _stmt.a(2);
+    } else {
+      _stmt.a(2, cookieEntity.getCookie());
+    }
+    _stmt.a(3, cookieEntity.getId());
     __db.g();
     try {
-      __insertionAdapterOfCookieEntity.a(cookieEntity);
+      if (_stmt.m() == 0) {
+        __insertionAdapterOfCookieEntity.a(cookieEntity);
+      }
       // Marks the transaction successful; if the insert throws, ending the transaction without
       // this mark rolls it back.
       __db.o();
     } finally {
       __db.i();
+      __preparedStmtOfUpdate.a(_stmt);
     }
   }
 

@@ -56,7 +56,7 @@ public class FrostDatabaseTest {
   }
 
   @Test
-  public void deletingCookieRemovesItsNotificationsAndCacheRows() throws Exception {
+  public void savingCookieAgainKeepsItsRowsAndDeletingItRemovesThem() throws Exception {
     final CookieDao dao = FrostPrivateDatabase.create(context).cookieDao();
     onWorker(() -> {
       dao.insert(new CookieEntity(1, "Ann", "a"));
@@ -72,6 +72,7 @@ public class FrostDatabaseTest {
           new Object[] {id});
     }
     onWorker(() -> {
+      dao.insert(new CookieEntity(2, "Bea", "b2"));
       dao.deleteById(1);
       return null;
     });
@@ -80,6 +81,7 @@ public class FrostDatabaseTest {
     plain.close();
     onWorker(() -> {
       assertNull(dao.getById(1));
+      assertEquals("b2", dao.getById(2).getCookie());
       assertEquals(1, dao.getAll().size());
       return null;
     });
