@@ -1,37 +1,42 @@
 package com.lanvatro.frost.db;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 /**
  * The insert and delete statements built here are not kept in fields, so the constructor only
  * builds them.
  */
 public final class CacheDaoImpl implements CacheDao {
-  public CacheDaoImpl(final androidx.room.i __db) {
-    new androidx.room.b_2<CacheEntity>(__db) {
+  public CacheDaoImpl(final RoomDatabase __db) {
+    new EntityInsertionAdapter<CacheEntity>(__db) {
       @Override
-      public void a(final b.o.a.f_2 stmt, final CacheEntity value) {
-        stmt.a(1, value.getId());
+      public void bind(final SupportSQLiteStatement stmt, final CacheEntity value) {
+        stmt.bindLong(1, value.getId());
         // type and contents are NOT NULL in the table, so binding null makes the insert fail.
         if (value.getType() == null) {
-          stmt.a(2);
+          stmt.bindNull(2);
         } else {
-          stmt.a(2, value.getType());
+          stmt.bindString(2, value.getType());
         }
-        stmt.a(3, value.getLastUpdated());
+        stmt.bindLong(3, value.getLastUpdated());
         if (value.getContents() == null) {
-          stmt.a(4);
+          stmt.bindNull(4);
         } else {
-          stmt.a(4, value.getContents());
+          stmt.bindString(4, value.getContents());
         }
       }
 
       @Override
-      public String c() {
+      public String createQuery() {
         return "INSERT OR REPLACE INTO `frost_cache`(`id`,`type`,`lastUpdated`,`contents`) VALUES (?,?,?,?)";
       }
     };
-    new androidx.room.m(__db) {
+    new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         final String _query = "DELETE FROM frost_cache WHERE id = ? AND type = ?";
         return _query;
       }

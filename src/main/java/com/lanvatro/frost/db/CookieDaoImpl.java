@@ -2,6 +2,14 @@ package com.lanvatro.frost.db;
 
 import android.database.Cursor;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,49 +18,49 @@ import java.util.List;
  * in all cases.
  */
 public final class CookieDaoImpl implements CookieDao {
-  private final androidx.room.i __db;
+  private final RoomDatabase __db;
 
-  private final androidx.room.b_2 __insertionAdapterOfCookieEntity;
+  private final EntityInsertionAdapter __insertionAdapterOfCookieEntity;
 
-  private final androidx.room.m __preparedStmtOfDeleteById;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteById;
 
-  private final androidx.room.m __preparedStmtOfUpdate;
+  private final SharedSQLiteStatement __preparedStmtOfUpdate;
 
-  public CookieDaoImpl(final androidx.room.i __db) {
+  public CookieDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfCookieEntity = new androidx.room.b_2<CookieEntity>(__db) {
+    this.__insertionAdapterOfCookieEntity = new EntityInsertionAdapter<CookieEntity>(__db) {
       @Override
-      public void a(final b.o.a.f_2 stmt, final CookieEntity value) {
+      public void bind(final SupportSQLiteStatement stmt, final CookieEntity value) {
         // cookie_id is the primary key, and INSERT OR REPLACE overwrites any row already using
         // this id.
-        stmt.a(1, value.getId());
+        stmt.bindLong(1, value.getId());
         if (value.getName() == null) {
-          stmt.a(2);
+          stmt.bindNull(2);
         } else {
-          stmt.a(2, value.getName());
+          stmt.bindString(2, value.getName());
         }
         if (value.getCookie() == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.getCookie());
+          stmt.bindString(3, value.getCookie());
         }
       }
 
       @Override
-      public String c() {
+      public String createQuery() {
         return "INSERT OR REPLACE INTO `cookies`(`cookie_id`,`name`,`cookie`) VALUES (?,?,?)";
       }
     };
-    this.__preparedStmtOfDeleteById = new androidx.room.m(__db) {
+    this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         final String _query = "DELETE FROM cookies WHERE cookie_id = ?";
         return _query;
       }
     };
-    this.__preparedStmtOfUpdate = new androidx.room.m(__db) {
+    this.__preparedStmtOfUpdate = new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // A stored id is updated in place: replacing its row would delete it first, and the
         // cascade would take its notifications and cache rows with it.
         final String _query = "UPDATE cookies SET name = ?, cookie = ? WHERE cookie_id = ?";
@@ -64,45 +72,45 @@ public final class CookieDaoImpl implements CookieDao {
   @Override
   public void insert(final CookieEntity cookieEntity) {
     // Checks the calling thread before any database access.
-    __db.f();
-    final b.o.a.f_2 _stmt = __preparedStmtOfUpdate.a();
+    __db.assertNotMainThread();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdate.acquire();
     if (cookieEntity.getName() == null) {
-      _stmt.a(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.a(1, cookieEntity.getName());
+      _stmt.bindString(1, cookieEntity.getName());
     }
     if (cookieEntity.getCookie() == null) {
-      _stmt.a(2);
+      _stmt.bindNull(2);
     } else {
-      _stmt.a(2, cookieEntity.getCookie());
+      _stmt.bindString(2, cookieEntity.getCookie());
     }
-    _stmt.a(3, cookieEntity.getId());
-    __db.g();
+    _stmt.bindLong(3, cookieEntity.getId());
+    __db.beginTransaction();
     try {
-      if (_stmt.m() == 0) {
-        __insertionAdapterOfCookieEntity.a(cookieEntity);
+      if (_stmt.executeUpdateDelete() == 0) {
+        __insertionAdapterOfCookieEntity.insert(cookieEntity);
       }
       // Marks the transaction successful; if the insert throws, ending the transaction without
       // this mark rolls it back.
-      __db.o();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
-      __preparedStmtOfUpdate.a(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfUpdate.release(_stmt);
     }
   }
 
   @Override
   public CookieEntity getById(final long cookieId) {
     final String _sql = "SELECT * FROM cookies WHERE cookie_id = ?";
-    final androidx.room.l _statement = androidx.room.l.b(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.a(_argIndex, cookieId);
-    __db.f();
-    final Cursor _cursor = androidx.room.p.b_2.a(__db, _statement, false);
+    _statement.bindLong(_argIndex, cookieId);
+    __db.assertNotMainThread();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfCookieId = androidx.room.p.a_2.a(_cursor, "cookie_id");
-      final int _cursorIndexOfName = androidx.room.p.a_2.a(_cursor, "name");
-      final int _cursorIndexOfCookie = androidx.room.p.a_2.a(_cursor, "cookie");
+      final int _cursorIndexOfCookieId = CursorUtil.getColumnIndexOrThrow(_cursor, "cookie_id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfCookie = CursorUtil.getColumnIndexOrThrow(_cursor, "cookie");
       final CookieEntity _result;
       if(_cursor.moveToFirst()) {
         final long _tmpCookieId;
@@ -119,40 +127,40 @@ public final class CookieDaoImpl implements CookieDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 
   @Override
   public void deleteById(final long cookieId) {
-    __db.f();
+    __db.assertNotMainThread();
     // Takes the shared prepared statement, which must be released in the finally block so it can
     // be reused.
-    final b.o.a.f_2 _stmt = __preparedStmtOfDeleteById.a();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
     int _argIndex = 1;
-    _stmt.a(_argIndex, cookieId);
-    __db.g();
+    _stmt.bindLong(_argIndex, cookieId);
+    __db.beginTransaction();
     try {
       // Thanks to the cascade this also removes the cookie's notifications and cache rows while
       // foreign keys are on.
-      _stmt.m();
-      __db.o();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
-      __preparedStmtOfDeleteById.a(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfDeleteById.release(_stmt);
     }
   }
 
   @Override
   public List<CookieEntity> getAll() {
     final String _sql = "SELECT * FROM cookies";
-    final androidx.room.l _statement = androidx.room.l.b(_sql, 0);
-    __db.f();
-    final Cursor _cursor = androidx.room.p.b_2.a(__db, _statement, false);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotMainThread();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfCookieId = androidx.room.p.a_2.a(_cursor, "cookie_id");
-      final int _cursorIndexOfName = androidx.room.p.a_2.a(_cursor, "name");
-      final int _cursorIndexOfCookie = androidx.room.p.a_2.a(_cursor, "cookie");
+      final int _cursorIndexOfCookieId = CursorUtil.getColumnIndexOrThrow(_cursor, "cookie_id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfCookie = CursorUtil.getColumnIndexOrThrow(_cursor, "cookie");
       // getCount sizes the list up front; an empty table gives an empty list, never null.
       final List<CookieEntity> _result = new ArrayList<CookieEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -169,7 +177,7 @@ public final class CookieDaoImpl implements CookieDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 }

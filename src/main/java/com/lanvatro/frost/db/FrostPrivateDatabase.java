@@ -2,10 +2,13 @@ package com.lanvatro.frost.db;
 
 import android.content.Context;
 
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
 /**
  * The private database: cookies, with their notifications and cache rows.
  */
-public abstract class FrostPrivateDatabase extends androidx.room.i {
+public abstract class FrostPrivateDatabase extends RoomDatabase {
   static final String DATABASE_NAME = "frost_private.db";
 
   public abstract CookieDao cookieDao();
@@ -14,10 +17,8 @@ public abstract class FrostPrivateDatabase extends androidx.room.i {
 
   public abstract CacheDao cacheDao();
 
-  /** Sets the database up on the file {@link #DATABASE_NAME}, which opens on first use. */
+  /** Builds the database on the file {@link #DATABASE_NAME}, which opens on first use. */
   public static FrostPrivateDatabase create(final Context context) {
-    final FrostPrivateDatabase database = new FrostPrivateDatabase_Impl();
-    database.init(new androidx.room.a_2(context, DATABASE_NAME));
-    return database;
+    return Room.databaseBuilder(context, FrostPrivateDatabase.class, DATABASE_NAME).build();
   }
 }

@@ -1,5 +1,14 @@
 package com.lanvatro.frost.db;
 
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
@@ -8,71 +17,84 @@ public final class FrostPublicDatabase_Impl extends FrostPublicDatabase {
   private volatile GenericDao genericDao;
 
   @Override
-  protected androidx.room.f_2 h() {
+  protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new androidx.room.f_2(this, _shadowTablesMap, _viewTables, "frost_generic");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "frost_generic");
+  }
+
+  /** Deletes every row of every table, in one transaction. */
+  @Override
+  public void clearAllTables() {
+    final SupportSQLiteDatabase _db = getOpenHelper().getWritableDatabase();
+    beginTransaction();
+    try {
+      _db.execSQL("DELETE FROM `frost_generic`");
+      setTransactionSuccessful();
+    } finally {
+      endTransaction();
+    }
   }
 
   @Override
-  protected b.o.a.c_2 a(androidx.room.a_2 configuration) {
+  protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     // Schema version 1; raise it along with the identity hash whenever the frost_generic table
     // changes.
-    final androidx.room.k _openCallback = new androidx.room.k(configuration, new androidx.room.k.a_2(1) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
       @Override
-      public void a(b.o.a.b_2 _db) {
-        _db.b("CREATE TABLE IF NOT EXISTS `frost_generic` (`type` TEXT NOT NULL, `contents` TEXT NOT NULL, PRIMARY KEY(`type`))");
-        _db.b("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+      public void createAllTables(SupportSQLiteDatabase _db) {
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `frost_generic` (`type` TEXT NOT NULL, `contents` TEXT NOT NULL, PRIMARY KEY(`type`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // Must equal the first hash passed to the open helper below, or opening the database
         // fails.
-        _db.b("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'ee4d2fe4052ad3a1892be17681816c2c')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'ee4d2fe4052ad3a1892be17681816c2c')");
       }
 
       @Override
-      public void b(b.o.a.b_2 _db) {
-        _db.b("DROP TABLE IF EXISTS `frost_generic`");
+      public void dropAllTables(SupportSQLiteDatabase _db) {
+        _db.execSQL("DROP TABLE IF EXISTS `frost_generic`");
       }
 
       @Override
-      protected void c(b.o.a.b_2 _db) {
-        if (FrostPublicDatabase_Impl.this.g != null) {
-          for (int _i = 0, _size = FrostPublicDatabase_Impl.this.g.size(); _i < _size; _i++) {
-            ((androidx.room.i.b_2) FrostPublicDatabase_Impl.this.g.get(_i)).a(_db);
+      protected void onCreate(SupportSQLiteDatabase _db) {
+        if (FrostPublicDatabase_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = FrostPublicDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+            ((RoomDatabase.Callback) FrostPublicDatabase_Impl.this.mCallbacks.get(_i)).onCreate(_db);
           }
         }
       }
 
       @Override
-      public void d(b.o.a.b_2 _db) {
+      public void onOpen(SupportSQLiteDatabase _db) {
         // Qualified so the database's members are used rather than the delegate's
-        FrostPublicDatabase_Impl.this.a = _db;
-        FrostPublicDatabase_Impl.this.a(_db);
-        if (FrostPublicDatabase_Impl.this.g != null) {
-          for (int _i = 0, _size = FrostPublicDatabase_Impl.this.g.size(); _i < _size; _i++) {
-            ((androidx.room.i.b_2) FrostPublicDatabase_Impl.this.g.get(_i)).b(_db);
+        FrostPublicDatabase_Impl.this.mDatabase = _db;
+        FrostPublicDatabase_Impl.this.internalInitInvalidationTracker(_db);
+        if (FrostPublicDatabase_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = FrostPublicDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+            ((RoomDatabase.Callback) FrostPublicDatabase_Impl.this.mCallbacks.get(_i)).onOpen(_db);
           }
         }
       }
 
       @Override
-      public void e(b.o.a.b_2 _db) {
+      public void onPostMigrate(SupportSQLiteDatabase _db) {
       }
 
       @Override
-      public void f(b.o.a.b_2 _db) {
-        androidx.room.p.b_2.a(_db);
+      public void onPreMigrate(SupportSQLiteDatabase _db) {
+        DBUtil.dropFtsSyncTriggers(_db);
       }
 
       @Override
-      protected void g(b.o.a.b_2 _db) {
-        final HashMap<String, androidx.room.p.c_2.a_2> _columnsFrostGeneric = new HashMap<String, androidx.room.p.c_2.a_2>(2);
+      protected void validateMigration(SupportSQLiteDatabase _db) {
+        final HashMap<String, TableInfo.Column> _columnsFrostGeneric = new HashMap<String, TableInfo.Column>(2);
         // type is the only key column, so each type keeps at most one contents row.
-        _columnsFrostGeneric.put("type", new androidx.room.p.c_2.a_2("type", "TEXT", true, 1));
-        _columnsFrostGeneric.put("contents", new androidx.room.p.c_2.a_2("contents", "TEXT", true, 0));
-        final HashSet<androidx.room.p.c_2.b_2> _foreignKeysFrostGeneric = new HashSet<androidx.room.p.c_2.b_2>(0);
-        final HashSet<androidx.room.p.c_2.d_2> _indicesFrostGeneric = new HashSet<androidx.room.p.c_2.d_2>(0);
-        final androidx.room.p.c_2 _infoFrostGeneric = new androidx.room.p.c_2("frost_generic", _columnsFrostGeneric, _foreignKeysFrostGeneric, _indicesFrostGeneric);
-        final androidx.room.p.c_2 _existingFrostGeneric = androidx.room.p.c_2.a(_db, "frost_generic");
+        _columnsFrostGeneric.put("type", new TableInfo.Column("type", "TEXT", true, 1));
+        _columnsFrostGeneric.put("contents", new TableInfo.Column("contents", "TEXT", true, 0));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysFrostGeneric = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesFrostGeneric = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoFrostGeneric = new TableInfo("frost_generic", _columnsFrostGeneric, _foreignKeysFrostGeneric, _indicesFrostGeneric);
+        final TableInfo _existingFrostGeneric = TableInfo.read(_db, "frost_generic");
         // Throws when the table on disk differs from the expected layout, showing both layouts.
         if (! _infoFrostGeneric.equals(_existingFrostGeneric)) {
           throw new IllegalStateException("Migration didn't properly handle frost_generic(com.lanvatro.frost.db.GenericEntity).\n"
@@ -81,11 +103,11 @@ public final class FrostPublicDatabase_Impl extends FrostPublicDatabase {
         }
       }
     }, "ee4d2fe4052ad3a1892be17681816c2c", "3f1735c638164b36da3a923e99de88a3");
-    final b.o.a.c_2.b_2.a_2 _sqliteConfigBuilder = b.o.a.c_2.b_2.a(configuration.b);
-    _sqliteConfigBuilder.a(configuration.c);
-    _sqliteConfigBuilder.a(_openCallback);
-    final b.o.a.c_2.b_2 _sqliteConfig = _sqliteConfigBuilder.a();
-    final b.o.a.c_2 _helper = configuration.a.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfigBuilder = SupportSQLiteOpenHelper.Configuration.builder(configuration.context);
+    _sqliteConfigBuilder.name(configuration.name);
+    _sqliteConfigBuilder.callback(_openCallback);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = _sqliteConfigBuilder.build();
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 

@@ -2,41 +2,48 @@ package com.lanvatro.frost.db;
 
 import android.database.Cursor;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 /**
  * DAO for frost_generic, a store of one contents string per type.
  */
 public final class GenericDaoImpl implements GenericDao {
-  private final androidx.room.i __db;
+  private final RoomDatabase __db;
 
-  private final androidx.room.b_2 __insertionAdapterOfGenericEntity;
+  private final EntityInsertionAdapter __insertionAdapterOfGenericEntity;
 
-  public GenericDaoImpl(final androidx.room.i __db) {
+  public GenericDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfGenericEntity = new androidx.room.b_2<GenericEntity>(__db) {
+    this.__insertionAdapterOfGenericEntity = new EntityInsertionAdapter<GenericEntity>(__db) {
       @Override
-      public void a(final b.o.a.f_2 stmt, final GenericEntity value) {
+      public void bind(final SupportSQLiteStatement stmt, final GenericEntity value) {
         // Both columns are NOT NULL, so a null type or contents makes the insert fail.
         if (value.getType() == null) {
-          stmt.a(1);
+          stmt.bindNull(1);
         } else {
-          stmt.a(1, value.getType());
+          stmt.bindString(1, value.getType());
         }
         if (value.getContents() == null) {
-          stmt.a(2);
+          stmt.bindNull(2);
         } else {
-          stmt.a(2, value.getContents());
+          stmt.bindString(2, value.getContents());
         }
       }
 
       @Override
-      public String c() {
+      public String createQuery() {
         // INSERT OR REPLACE makes insert an upsert keyed on type.
         return "INSERT OR REPLACE INTO `frost_generic`(`type`,`contents`) VALUES (?,?)";
       }
     };
-    new androidx.room.m(__db) {
+    new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         final String _query = "DELETE FROM frost_generic WHERE type = ?";
         return _query;
       }
@@ -45,29 +52,29 @@ public final class GenericDaoImpl implements GenericDao {
 
   @Override
   public void insert(final GenericEntity genericEntity) {
-    __db.f();
-    __db.g();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfGenericEntity.a(genericEntity);
-      __db.o();
+      __insertionAdapterOfGenericEntity.insert(genericEntity);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
   @Override
   public String getContents(final String type) {
     final String _sql = "SELECT contents FROM frost_generic WHERE type = ?";
-    final androidx.room.l _statement = androidx.room.l.b(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null type binds NULL, and "type = NULL" matches no row, so the result is null.
     if (type == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, type);
+      _statement.bindString(_argIndex, type);
     }
-    __db.f();
-    final Cursor _cursor = androidx.room.p.b_2.a(__db, _statement, false);
+    __db.assertNotMainThread();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final String _result;
       if(_cursor.moveToFirst()) {
@@ -79,7 +86,7 @@ public final class GenericDaoImpl implements GenericDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 }

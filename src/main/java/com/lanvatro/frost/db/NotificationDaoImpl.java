@@ -1,9 +1,11 @@
 package com.lanvatro.frost.db;
 
+import androidx.room.RoomDatabase;
+
 /**
  * DAO for notifications; as nothing calls a method on it, it holds only its constructor.
  */
 public final class NotificationDaoImpl implements NotificationDao {
-  public NotificationDaoImpl(final androidx.room.i __db) {
+  public NotificationDaoImpl(final RoomDatabase __db) {
   }
 }
