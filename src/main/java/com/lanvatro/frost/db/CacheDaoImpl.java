@@ -37,8 +37,7 @@ public final class CacheDaoImpl implements CacheDao {
     new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM frost_cache WHERE id = ? AND type = ?";
-        return _query;
+        return "DELETE FROM frost_cache WHERE id = ? AND type = ?";
       }
     };
   }

@@ -54,8 +54,7 @@ public final class CookieDaoImpl implements CookieDao {
     this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM cookies WHERE cookie_id = ?";
-        return _query;
+        return "DELETE FROM cookies WHERE cookie_id = ?";
       }
     };
     this.__preparedStmtOfUpdate = new SharedSQLiteStatement(__db) {
@@ -63,8 +62,7 @@ public final class CookieDaoImpl implements CookieDao {
       public String createQuery() {
         // A stored id is updated in place: replacing its row would delete it first, and the
         // cascade would take its notifications and cache rows with it.
-        final String _query = "UPDATE cookies SET name = ?, cookie = ? WHERE cookie_id = ?";
-        return _query;
+        return "UPDATE cookies SET name = ?, cookie = ? WHERE cookie_id = ?";
       }
     };
   }
@@ -103,8 +101,7 @@ public final class CookieDaoImpl implements CookieDao {
   public CookieEntity getById(final long cookieId) {
     final String _sql = "SELECT * FROM cookies WHERE cookie_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    int _argIndex = 1;
-    _statement.bindLong(_argIndex, cookieId);
+    _statement.bindLong(1, cookieId);
     __db.assertNotMainThread();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
@@ -113,13 +110,8 @@ public final class CookieDaoImpl implements CookieDao {
       final int _cursorIndexOfCookie = CursorUtil.getColumnIndexOrThrow(_cursor, "cookie");
       final CookieEntity _result;
       if(_cursor.moveToFirst()) {
-        final long _tmpCookieId;
-        _tmpCookieId = _cursor.getLong(_cursorIndexOfCookieId);
-        final String _tmpName;
-        _tmpName = _cursor.getString(_cursorIndexOfName);
-        final String _tmpCookie;
-        _tmpCookie = _cursor.getString(_cursorIndexOfCookie);
-        _result = new CookieEntity(_tmpCookieId,_tmpName,_tmpCookie);
+        _result = new CookieEntity(_cursor.getLong(_cursorIndexOfCookieId),
+            _cursor.getString(_cursorIndexOfName), _cursor.getString(_cursorIndexOfCookie));
       } else {
         // No matching id returns null instead of throwing.
         _result = null;
@@ -137,8 +129,7 @@ public final class CookieDaoImpl implements CookieDao {
     // Takes the shared prepared statement, which must be released in the finally block so it can
     // be reused.
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
-    int _argIndex = 1;
-    _stmt.bindLong(_argIndex, cookieId);
+    _stmt.bindLong(1, cookieId);
     __db.beginTransaction();
     try {
       // Thanks to the cascade this also removes the cookie's notifications and cache rows while
@@ -164,15 +155,8 @@ public final class CookieDaoImpl implements CookieDao {
       // getCount sizes the list up front; an empty table gives an empty list, never null.
       final List<CookieEntity> _result = new ArrayList<CookieEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
-        final CookieEntity _item;
-        final long _tmpCookieId;
-        _tmpCookieId = _cursor.getLong(_cursorIndexOfCookieId);
-        final String _tmpName;
-        _tmpName = _cursor.getString(_cursorIndexOfName);
-        final String _tmpCookie;
-        _tmpCookie = _cursor.getString(_cursorIndexOfCookie);
-        _item = new CookieEntity(_tmpCookieId,_tmpName,_tmpCookie);
-        _result.add(_item);
+        _result.add(new CookieEntity(_cursor.getLong(_cursorIndexOfCookieId),
+            _cursor.getString(_cursorIndexOfName), _cursor.getString(_cursorIndexOfCookie)));
       }
       return _result;
     } finally {

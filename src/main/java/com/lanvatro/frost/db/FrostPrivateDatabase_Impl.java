@@ -2,8 +2,6 @@ package com.lanvatro.frost.db;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
-import androidx.room.Room;
-import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
@@ -84,7 +82,7 @@ public final class FrostPrivateDatabase_Impl extends FrostPrivateDatabase {
         // Callbacks are optional, so a null list is skipped rather than treated as empty.
         if (FrostPrivateDatabase_Impl.this.mCallbacks != null) {
           for (int _i = 0, _size = FrostPrivateDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
-            ((RoomDatabase.Callback) FrostPrivateDatabase_Impl.this.mCallbacks.get(_i)).onCreate(_db);
+            FrostPrivateDatabase_Impl.this.mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
@@ -99,7 +97,7 @@ public final class FrostPrivateDatabase_Impl extends FrostPrivateDatabase {
         FrostPrivateDatabase_Impl.this.internalInitInvalidationTracker(_db);
         if (FrostPrivateDatabase_Impl.this.mCallbacks != null) {
           for (int _i = 0, _size = FrostPrivateDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
-            ((RoomDatabase.Callback) FrostPrivateDatabase_Impl.this.mCallbacks.get(_i)).onOpen(_db);
+            FrostPrivateDatabase_Impl.this.mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
@@ -110,7 +108,7 @@ public final class FrostPrivateDatabase_Impl extends FrostPrivateDatabase {
 
       @Override
       public void onPreMigrate(SupportSQLiteDatabase _db) {
-        // Left empty, so nothing extra runs before a migration.
+        // Drops the triggers that keep full-text tables in step; this schema has none.
         DBUtil.dropFtsSyncTriggers(_db);
       }
 
@@ -181,8 +179,7 @@ public final class FrostPrivateDatabase_Impl extends FrostPrivateDatabase {
     _sqliteConfigBuilder.name(configuration.name);
     _sqliteConfigBuilder.callback(_openCallback);
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = _sqliteConfigBuilder.build();
-    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
-    return _helper;
+    return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
   }
 
   @Override

@@ -2,7 +2,6 @@ package com.lanvatro.frost.db;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
-import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
@@ -59,7 +58,7 @@ public final class FrostPublicDatabase_Impl extends FrostPublicDatabase {
       protected void onCreate(SupportSQLiteDatabase _db) {
         if (FrostPublicDatabase_Impl.this.mCallbacks != null) {
           for (int _i = 0, _size = FrostPublicDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
-            ((RoomDatabase.Callback) FrostPublicDatabase_Impl.this.mCallbacks.get(_i)).onCreate(_db);
+            FrostPublicDatabase_Impl.this.mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
@@ -71,7 +70,7 @@ public final class FrostPublicDatabase_Impl extends FrostPublicDatabase {
         FrostPublicDatabase_Impl.this.internalInitInvalidationTracker(_db);
         if (FrostPublicDatabase_Impl.this.mCallbacks != null) {
           for (int _i = 0, _size = FrostPublicDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
-            ((RoomDatabase.Callback) FrostPublicDatabase_Impl.this.mCallbacks.get(_i)).onOpen(_db);
+            FrostPublicDatabase_Impl.this.mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
@@ -107,8 +106,7 @@ public final class FrostPublicDatabase_Impl extends FrostPublicDatabase {
     _sqliteConfigBuilder.name(configuration.name);
     _sqliteConfigBuilder.callback(_openCallback);
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = _sqliteConfigBuilder.build();
-    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
-    return _helper;
+    return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
   }
 
   @Override

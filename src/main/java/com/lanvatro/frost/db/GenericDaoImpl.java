@@ -44,8 +44,7 @@ public final class GenericDaoImpl implements GenericDao {
     new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM frost_generic WHERE type = ?";
-        return _query;
+        return "DELETE FROM frost_generic WHERE type = ?";
       }
     };
   }
@@ -66,12 +65,11 @@ public final class GenericDaoImpl implements GenericDao {
   public String getContents(final String type) {
     final String _sql = "SELECT contents FROM frost_generic WHERE type = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    int _argIndex = 1;
     // A null type binds NULL, and "type = NULL" matches no row, so the result is null.
     if (type == null) {
-      _statement.bindNull(_argIndex);
+      _statement.bindNull(1);
     } else {
-      _statement.bindString(_argIndex, type);
+      _statement.bindString(1, type);
     }
     __db.assertNotMainThread();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
